@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n.b.DependencyMapper;
 
 import com.telrezo.kartarpur.databinding.ActivityGalleryBindingImpl;
 import com.telrezo.kartarpur.databinding.FragmentDownloadBindingImpl;
@@ -507,9 +506,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // This mapper delegates to exactly one other mapper, so the list is sized for one entry.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    // A fresh DependencyMapper is created on every call, so nothing is shared between the returned
-    // lists.
-    result.add(new DependencyMapper());
+    // A fresh androidx.databinding.library.baseAdapters.DataBinderMapperImpl is created on every
+    // call, so nothing is shared between the returned lists.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

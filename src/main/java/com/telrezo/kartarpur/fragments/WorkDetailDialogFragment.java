@@ -31,6 +31,13 @@ public class WorkDetailDialogFragment extends DialogFragment {
     private FragmentWorkDetailBinding binding;
     private StudentWorkResponse.Success work;
 
+    /** The dialog for one work; the caller shows it. */
+    public static WorkDetailDialogFragment newInstance(StudentWorkResponse.Success work) {
+        WorkDetailDialogFragment fragment = new WorkDetailDialogFragment();
+        fragment.work = work;
+        return fragment;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_work_detail, container, false);

@@ -12,23 +12,23 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Vibrator;
 
-import androidx.core.app.h_2;
-import androidx.core.app.k;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.b_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.telrezo.kartarpur.DashboardActivity;
 import com.telrezo.kartarpur.R;
 import com.telrezo.kartarpur.SplashActivity;
 import com.telrezo.kartarpur.utils.Prefs;
 
 /**
- * Handles incoming push messages and token refreshes. Each message for which d() is non-null is
+ * Handles incoming push messages and token refreshes. Each message for which getNotification() is non-null is
  * shown as a notification on channel "12".
  */
 public class MessagingService extends FirebaseMessagingService {
     private static final String TAG = "StSoldierInterCollege";
-    h_2.d_2 notificationBuilder;
+    NotificationCompat.Builder notificationBuilder;
 
     /**
      * Builds and posts the notification for an incoming message. Tapping it starts SplashActivity
@@ -42,16 +42,16 @@ public class MessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity
                 (this, 0, notificationIntent, 0);
         int icon = R.mipmap.ic_launcher_round;
-        h_2.d_2 mNotifyBuilder;
+        NotificationCompat.Builder mNotifyBuilder;
         NotificationManager mNotificationManager;
         // small icon, text, title, default priority, content intent, auto cancel
-        mNotifyBuilder = new h_2.d_2(this, "12")
-                .e(icon)
-                .b(messageBody)
-                .a((CharSequence) title)
-                .d(0)
-                .a(pendingIntent)
-                .a(true);
+        mNotifyBuilder = new NotificationCompat.Builder(this, "12")
+                .setSmallIcon(icon)
+                .setContentText(messageBody)
+                .setContentTitle((CharSequence) title)
+                .setPriority(0)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true);
         // Android O and above need a notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
@@ -65,10 +65,10 @@ public class MessagingService extends FirebaseMessagingService {
             mNotificationManager = this.getSystemService(NotificationManager.class);
             mNotificationManager.createNotificationChannel(mChannel);
         }
-        k notificationManager = k.a(this);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
         // The id is fixed at 1, so each new message replaces the previous notification instead of
         // adding another.
-        notificationManager.a(1, mNotifyBuilder.a());
+        notificationManager.notify(1, mNotifyBuilder.build());
     }
 
     /**
@@ -85,19 +85,19 @@ public class MessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // small icon, text, title, auto cancel, sound, content intent
-        notificationBuilder = new h_2.d_2(this,TAG)
-                .e(R.mipmap.ic_launcher_round)
-                .b(body)
-                .a((CharSequence) title)
-                .a(true)
-                .a(defaultSoundUri)
-                .a(pi);
+        notificationBuilder = new NotificationCompat.Builder(this,TAG)
+                .setSmallIcon(R.mipmap.ic_launcher_round)
+                .setContentText(body)
+                .setContentTitle((CharSequence) title)
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri)
+                .setContentIntent(pi);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             setChannel(title, body);
         } else {
             NotificationManager myNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            myNotificationManager.notify(0, notificationBuilder.a());
+            myNotificationManager.notify(0, notificationBuilder.build());
             Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
             v.vibrate(500);
             MediaPlayer mp;
@@ -107,13 +107,13 @@ public class MessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(b_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // Any exception while building or posting is printed and dropped, so a bad message does
         // not stop the service.
         try {
-            if (remoteMessage.d() != null) {
-                createNotificationChannel(remoteMessage.d().a(), remoteMessage.d().b());
+            if (remoteMessage.getNotification() != null) {
+                createNotificationChannel(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,6 +143,6 @@ public class MessagingService extends FirebaseMessagingService {
         notificationChannel.setLightColor(Color.GREEN);
         notificationChannel.enableVibration(true);
         notificationManager.createNotificationChannel(notificationChannel);
-        notificationManager.notify(0,notificationBuilder.a());
+        notificationManager.notify(0,notificationBuilder.build());
     }
 }

@@ -10,13 +10,14 @@ import com.telrezo.kartarpur.models.StudentWorkResponse;
 import com.telrezo.kartarpur.models.UpdateResponse;
 import com.telrezo.kartarpur.teacherPanel.models.TeacherNoticeResponse;
 
-import i.b_2;
-import i.q.c_2;
-import i.q.d_2;
-import i.q.e_2;
-import i.q.h_2;
-import i.q.m;
-import i.q.r;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.HashMap;
 
@@ -30,79 +31,79 @@ public interface Api {
      * login is the only call without an authorization argument. Its fields come entirely from the
      * params map.
      */
-    @d_2
-    @m("login")
-    b_2<LoginResponse> login(
-            @c_2 HashMap<String,String> params
+    @FormUrlEncoded
+    @POST("login")
+    Call<LoginResponse> login(
+            @FieldMap HashMap<String,String> params
     );
-    @d_2
-    @m("showStudentWork")
-    b_2<StudentWorkResponse> getStudentWork(
-            @h_2("Authorization") String authorization,
-            @h_2("Accept") String accept,
-            @i.q.b_2("adm_no") String adm_no
+    @FormUrlEncoded
+    @POST("showStudentWork")
+    Call<StudentWorkResponse> getStudentWork(
+            @Header("Authorization") String authorization,
+            @Header("Accept") String accept,
+            @Field("adm_no") String adm_no
     );
 
-    @d_2
-    @m("studentProfile")
-    b_2<ShowProfileResponse> showprofile(
-            @h_2("Authorization") String authorization,
-            @h_2("Accept") String accept,
-            @i.q.b_2("email") String email);
+    @FormUrlEncoded
+    @POST("studentProfile")
+    Call<ShowProfileResponse> showprofile(
+            @Header("Authorization") String authorization,
+            @Header("Accept") String accept,
+            @Field("email") String email);
 
 
-    @d_2
-    @m("getStudentAttendance")
-    b_2<StudentAttendanceReport> getStudentAttendance(
-            @h_2("Authorization") String authorization,
-            @h_2("Accept") String accept,
-            @c_2 HashMap<String,String> params
+    @FormUrlEncoded
+    @POST("getStudentAttendance")
+    Call<StudentAttendanceReport> getStudentAttendance(
+            @Header("Authorization") String authorization,
+            @Header("Accept") String accept,
+            @FieldMap HashMap<String,String> params
     );
-    @d_2
-    @m("updateStudentPassword")
-    b_2<UpdateResponse> update(
-            @h_2("Authorization") String authorization,
-            @h_2("Accept") String accept,
-            @c_2 HashMap<String,String> params
+    @FormUrlEncoded
+    @POST("updateStudentPassword")
+    Call<UpdateResponse> update(
+            @Header("Authorization") String authorization,
+            @Header("Accept") String accept,
+            @FieldMap HashMap<String,String> params
     );
     /**
      * page is passed separately from adm_no, so each call fetches one page of notices for a single
      * admission number.
      */
-    @d_2
-    @m("showStudentNotice")
-    b_2<TeacherNoticeResponse> notice(
-            @h_2("Authorization") String authorization,
-            @h_2("Accept") String accept,
-            @i.q.b_2("adm_no") String adm_no,
-            @r("page") int page
+    @FormUrlEncoded
+    @POST("showStudentNotice")
+    Call<TeacherNoticeResponse> notice(
+            @Header("Authorization") String authorization,
+            @Header("Accept") String accept,
+            @Field("adm_no") String adm_no,
+            @Query("page") int page
     );
 
 
-    @d_2
-    @m("EditStudentProfile")
-    b_2<EditProfileResponse> editProfile(
-            @h_2("Authorization") String authorization,
-            @h_2("Accept") String accept,
-            @c_2 HashMap<String,String> params);
+    @FormUrlEncoded
+    @POST("EditStudentProfile")
+    Call<EditProfileResponse> editProfile(
+            @Header("Authorization") String authorization,
+            @Header("Accept") String accept,
+            @FieldMap HashMap<String,String> params);
 
-    @e_2("getStudentGallery")
-    b_2<GallaryResponse> gallary(@h_2("Authorization") String authorization,
-                                 @h_2("Accept") String accept
+    @GET("getStudentGallery")
+    Call<GallaryResponse> gallary(@Header("Authorization") String authorization,
+                                 @Header("Accept") String accept
     );
 
     /**
      * getVersion and getBanner share BannerResponse. For getVersion, callers read the version from
      * getSuccess().get(0).getVersion_name().
      */
-    @e_2("getVersion")
-    b_2<BannerResponse> getVersions(@h_2("Authorization") String authorization,
-                                    @h_2("Accept") String accept
+    @GET("getVersion")
+    Call<BannerResponse> getVersions(@Header("Authorization") String authorization,
+                                    @Header("Accept") String accept
     );
 
-    @e_2("getBanner")
-    b_2<BannerResponse> getBanners(@h_2("Authorization") String authorization,
-                                   @h_2("Accept") String accept
+    @GET("getBanner")
+    Call<BannerResponse> getBanners(@Header("Authorization") String authorization,
+                                   @Header("Accept") String accept
     );
 
 

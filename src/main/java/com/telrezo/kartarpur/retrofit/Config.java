@@ -7,7 +7,7 @@ public class Config {
      */
     private static AppMode appMode = AppMode.RELEASE;
     private static String mapKey="";
-    static String getBaseURL() {
+    public static String getBaseURL() {
         // init runs on every call, so BASE_URL and mapKey are reset each time they are read.
         init(appMode);
         return BASE_URL;
@@ -19,7 +19,7 @@ public class Config {
     private static void init(AppMode appMode) {
         switch (appMode) {
             case RELEASE:
-                BASE_URL = "https://api.example/public/api/";
+                BASE_URL = System.getProperty("app.baseUrl", "https://api.example/public/api/");
                 break;
             case LOCAL:
                 // LOCAL uses a LAN address over plain http.

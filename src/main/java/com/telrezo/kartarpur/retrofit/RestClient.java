@@ -1,10 +1,13 @@
 package com.telrezo.kartarpur.retrofit;
 
-import c.b.b.f_2;
-import c.b.b.g_2;
+import android.os.Handler;
+import android.os.Looper;
 
-import i.m;
-import i.p.a.a_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,23 +22,24 @@ public class RestClient {
     public static Api getModalApiService() {
         if (apiServiceModel == null) {
 
-            f_2 gson = new g_2()
-                    .b()
-                    .a();
+            Gson gson = new GsonBuilder()
+                    .setLenient()
+                    .create();
 
             OkHttpClient okClient = new OkHttpClient();
 
-            m.b_2 builder = new m.b_2();
-            builder.a(Config.getBaseURL())
-                    .a(a_2.a(gson))
-                    .a(okClient.newBuilder()
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(Config.getBaseURL())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                    .client(okClient.newBuilder()
                             .connectTimeout(60, TimeUnit.SECONDS)
                             .readTimeout(60, TimeUnit.SECONDS)
                             .writeTimeout(60, TimeUnit.SECONDS)
                             .build());
 
-            m retrofit = builder.a();
-            apiServiceModel = retrofit.a(Api.class);
+            Retrofit retrofit = builder.build();
+            apiServiceModel = retrofit.create(Api.class);
         }
 
         return apiServiceModel;

@@ -19,12 +19,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.a_2;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
 import com.telrezo.kartarpur.R;
@@ -40,14 +40,16 @@ import com.telrezo.kartarpur.teacherPanel.fragments.TeacherWorkListFragment;
 import com.telrezo.kartarpur.utils.GeneralFunctions;
 import com.telrezo.kartarpur.utils.Prefs;
 
-import i.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Teacher screen with a navigation drawer that swaps fragments into R.id.content. The drawer
  * header shows the saved name and email, and the app version is checked once on create.
  */
-public class TeacherMainActivity extends d_2 implements NavigationView.b_2 {
-i_2 fragmentManager;
+public class TeacherMainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+FragmentManager fragmentManager;
     TextView stname,stemail;
     private boolean doubleBackToExitPressedOnce = false;
   RelativeLayout layout;
@@ -59,25 +61,25 @@ i_2 fragmentManager;
   private void getVersion(String versionName) {
         // When offline no request is made and the internet banner is shown instead.
         if (GeneralFunctions.isNetworkConnected(this, getCurrentFocus())) {
-            RestClient.getModalApiService().getVersions("Bearer "+Prefs.with(this).getString("token",""),"application/json").a(new i.d_2<BannerResponse>() {
+            RestClient.getModalApiService().getVersions("Bearer "+Prefs.with(this).getString("token",""),"application/json").enqueue(new Callback<BannerResponse>() {
                 @Override
-                public void onFailure(i.b_2<BannerResponse> call, Throwable t) {
+                public void onFailure(Call<BannerResponse> call, Throwable t) {
                     GeneralFunctions.dismissProgress();
                     Toast.makeText(TeacherMainActivity.this, "Something went wrong.Please try again,later! ", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void onResponse(i.b_2<BannerResponse> call, l<BannerResponse> response) {
-                    if (response.b() == 200) {
-                        if (response.a() != null && response.a().getSuccess() != null) {
+                public void onResponse(Call<BannerResponse> call, Response<BannerResponse> response) {
+                    if (response.code() == 200) {
+                        if (response.body() != null && response.body().getSuccess() != null) {
                             // An empty success list means no dialog.
-                            if (response.a().getSuccess().size()>0 && !versionName.equalsIgnoreCase(response.a().getSuccess().get(0).getVersion_name())) {
-                                showForceUpdateDialog(response.a().getSuccess().get(0).getVersion_name());
+                            if (response.body().getSuccess().size()>0 && !versionName.equalsIgnoreCase(response.body().getSuccess().get(0).getVersion_name())) {
+                                showForceUpdateDialog(response.body().getSuccess().get(0).getVersion_name());
                             }
                         } else {
                             Toast.makeText(TeacherMainActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                         }
-                    } else if (response.b() == 401) {
+                    } else if (response.code() == 401) {
                         GeneralFunctions.sessionExpired(TeacherMainActivity.this);
                     }
                 }
@@ -122,12 +124,12 @@ i_2 fragmentManager;
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back is handled in order: close the open drawer, else act on the fragment count from
-        // c(), else require two presses within 2000 ms to exit.
-        if (drawer.e(Gravity.START)) {
-            drawer.a(Gravity.START);
+        // getBackStackEntryCount(), else require two presses within 2000 ms to exit.
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
-            if (getSupportFragmentManager().c() > 0)
-                getSupportFragmentManager().g();
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0)
+                getSupportFragmentManager().popBackStackImmediate();
              else if (doubleBackToExitPressedOnce) {
                 super.onBackPressed();
             }else{
@@ -147,9 +149,9 @@ i_2 fragmentManager;
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
          fragmentManager = getSupportFragmentManager();
-        n fragmentTransaction = fragmentManager.a();
-    fragmentTransaction.a(R.id.content, new TeacherHomeFragment());
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+    fragmentTransaction.replace(R.id.content, new TeacherHomeFragment());
+        fragmentTransaction.commit();
         // layout must be assigned before forceUpdate runs, because getVersion shows it when
         // offline.
         layout=findViewById(R.id.internet_label);
@@ -184,13 +186,13 @@ i_2 fragmentManager;
         NavigationView navigationView = findViewById(R.id.nav_view);
         // A null tint list keeps the menu icons in their own colours.
         navigationView.setItemIconTintList(null);
-        View headerView =navigationView.a(0);
+        View headerView =navigationView.getHeaderView(0);
         stname = headerView.findViewById(R.id.tvStdname);
         stemail = headerView.findViewById(R.id.tvStudentEmail);
-     a_2 toggle = new a_2(
+     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.b();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
         // Runs once per creation, after the header views and banner are found.
         forceUpdate();
@@ -206,7 +208,7 @@ i_2 fragmentManager;
     public boolean onNavigationItemSelected(MenuItem item) {
 
         int id = item.getItemId();
-        n fragmentTransaction;
+        FragmentTransaction fragmentTransaction;
         InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
         View view = this.getCurrentFocus();
         // When nothing has focus, a throwaway View stands in so that hideSoftInputFromWindow still
@@ -216,39 +218,39 @@ i_2 fragmentManager;
         }
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
        // Home is the only entry that passes no name such as "markAt" or "work". Afterwards it
-       // calls f() once for each count reported by c().
+       // calls popBackStack() once for each count reported by getBackStackEntryCount().
        if (id == R.id.nav_home) {
-            fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.content, new TeacherHomeFragment());
-            fragmentTransaction.a();
-            for (int i = 0; i < fragmentManager.c(); i++) {
-                fragmentManager.f();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.content, new TeacherHomeFragment());
+            fragmentTransaction.commit();
+            for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+                fragmentManager.popBackStack();
             }
         }else if (id == R.id.nav_attendance) {
-            fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.content, new TeacherAttendanceFragment());
-            fragmentTransaction.a("markAt");
-            fragmentTransaction.a();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.content, new TeacherAttendanceFragment());
+            fragmentTransaction.addToBackStack("markAt");
+            fragmentTransaction.commit();
         }else if (id == R.id.nav_work) {
-            fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.content, new TeacherWorkListFragment());
-            fragmentTransaction.a("work");
-            fragmentTransaction.a();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.content, new TeacherWorkListFragment());
+            fragmentTransaction.addToBackStack("work");
+            fragmentTransaction.commit();
         }else if (id == R.id.nav_notice) {
-            fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.content, new TeacherNoticeFragment());
-            fragmentTransaction.a("notice");
-            fragmentTransaction.a();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.content, new TeacherNoticeFragment());
+            fragmentTransaction.addToBackStack("notice");
+            fragmentTransaction.commit();
         } else if (id == R.id.nav_gallery) {
-            fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.content, new TeacherGalleryFragment());
-            fragmentTransaction.a("gallery");
-            fragmentTransaction.a();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.content, new TeacherGalleryFragment());
+            fragmentTransaction.addToBackStack("gallery");
+            fragmentTransaction.commit();
         } else if (id == R.id.nav_profile) {
-            fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.content, new TeacherProfileFragment());
-            fragmentTransaction.a("profile");
-            fragmentTransaction.a();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.content, new TeacherProfileFragment());
+            fragmentTransaction.addToBackStack("profile");
+            fragmentTransaction.commit();
         } else if (id == R.id.nav_logout) {
             // Logout happens only after the user confirms. The same dialog also appears from the
             // settings menu item.
@@ -257,10 +259,10 @@ i_2 fragmentManager;
             dialog.show();
 
         } else if(id == R.id.nav_password){
-            fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.content, new TPasswordUpdateFragment());
-            fragmentTransaction.a("update");
-            fragmentTransaction.a();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.content, new TPasswordUpdateFragment());
+            fragmentTransaction.addToBackStack("update");
+            fragmentTransaction.commit();
         }else if(id == R.id.nav_share){
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
@@ -278,7 +280,7 @@ i_2 fragmentManager;
         // The drawer is closed after every item, including ones that only show a dialog or start
         // another app.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 

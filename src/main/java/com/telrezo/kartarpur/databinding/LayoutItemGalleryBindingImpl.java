@@ -1,0 +1,11 @@
+package com.telrezo.kartarpur.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Hand-written equivalent of the generated binding for layout/layout_item_gallery (no bound views). */
+public class LayoutItemGalleryBindingImpl extends FieldlessLayoutBinding {
+    public LayoutItemGalleryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,11 @@
+package com.telrezo.kartarpur.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Hand-written equivalent of the generated binding for layout/no_internet_label (no bound views). */
+public class NoInternetLabelBindingImpl extends FieldlessLayoutBinding {
+    public NoInternetLabelBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

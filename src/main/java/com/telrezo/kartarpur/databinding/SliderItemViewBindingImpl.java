@@ -1,0 +1,11 @@
+package com.telrezo.kartarpur.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/** Hand-written equivalent of the generated binding for layout/slider_item_view (no bound views). */
+public class SliderItemViewBindingImpl extends FieldlessLayoutBinding {
+    public SliderItemViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

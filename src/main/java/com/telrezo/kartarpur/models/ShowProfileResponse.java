@@ -1,0 +1,5 @@
+package com.telrezo.kartarpur.models;
+
+/** Response of studentProfile. */
+public class ShowProfileResponse {
+}

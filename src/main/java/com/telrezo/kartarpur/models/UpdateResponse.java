@@ -1,0 +1,5 @@
+package com.telrezo.kartarpur.models;
+
+/** Response of updateStudentPassword. */
+public class UpdateResponse {
+}

@@ -1,0 +1,5 @@
+package com.telrezo.kartarpur.teacherPanel.models;
+
+/** Response of showStudentNotice. */
+public class TeacherNoticeResponse {
+}
