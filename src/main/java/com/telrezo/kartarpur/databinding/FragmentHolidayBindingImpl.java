@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** Hand-written equivalent of the generated binding for layout/fragment_holiday (no bound views). */
-public class FragmentHolidayBindingImpl extends FieldlessLayoutBinding {
+public class FragmentHolidayBindingImpl extends NoVariableBinding {
     public FragmentHolidayBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

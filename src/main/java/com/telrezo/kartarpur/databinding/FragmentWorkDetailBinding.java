@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /** Hand-written equivalent of what the data-binding compiler generates for layout/fragment_work_detail. */
-public abstract class FragmentWorkDetailBinding extends ViewDataBinding {
+public abstract class FragmentWorkDetailBinding extends NoVariableBinding {
     @NonNull public final Button btClose;
     @NonNull public final TextView tvClassWork;
     @NonNull public final TextView tvDate;
@@ -15,10 +15,10 @@ public abstract class FragmentWorkDetailBinding extends ViewDataBinding {
     @NonNull public final TextView tvHomeWork;
     @NonNull public final TextView tvTitle;
 
-    protected FragmentWorkDetailBinding(Object bindingComponent, View root, int localFieldCount,
+    protected FragmentWorkDetailBinding(DataBindingComponent bindingComponent, View root,
             Button btClose, TextView tvClassWork, TextView tvDate, TextView tvDescription,
             TextView tvHomeWork, TextView tvTitle) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root);
         this.btClose = btClose;
         this.tvClassWork = tvClassWork;
         this.tvDate = tvDate;

@@ -24,19 +24,8 @@ public class FragmentWorkDetailBindingImpl extends FragmentWorkDetailBinding {
     }
 
     private FragmentWorkDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (Button) bindings[6], (TextView) bindings[4],
+        super(bindingComponent, root, (Button) bindings[6], (TextView) bindings[4],
                 (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[5],
                 (TextView) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    private long mDirtyFlags = 0;
-
-    @Override public void invalidateAll() { synchronized (this) { mDirtyFlags = 1L; } requestRebind(); }
-    @Override public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-    @Override public boolean setVariable(int variableId, Object variable) { return false; }
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-    @Override protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

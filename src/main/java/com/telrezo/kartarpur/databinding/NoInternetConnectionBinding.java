@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /** Hand-written equivalent of what the data-binding compiler generates for layout/no_internet_connection. */
-public abstract class NoInternetConnectionBinding extends ViewDataBinding {
+public abstract class NoInternetConnectionBinding extends NoVariableBinding {
     @NonNull public final Button btRetry;
     @NonNull public final LinearLayout noInternet;
 
-    protected NoInternetConnectionBinding(Object bindingComponent, View root, int localFieldCount,
+    protected NoInternetConnectionBinding(DataBindingComponent bindingComponent, View root,
             Button btRetry, LinearLayout noInternet) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root);
         this.btRetry = btRetry;
         this.noInternet = noInternet;
     }

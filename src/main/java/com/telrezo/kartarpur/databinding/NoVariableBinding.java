@@ -4,11 +4,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Shared body of the hand-written bindings for layouts that have no bound views or variables. */
-public abstract class FieldlessLayoutBinding extends ViewDataBinding {
+/** Shared body of the hand-written bindings for layouts that bind no variables. */
+public abstract class NoVariableBinding extends ViewDataBinding {
     private long mDirtyFlags = 0;
 
-    protected FieldlessLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    protected NoVariableBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
