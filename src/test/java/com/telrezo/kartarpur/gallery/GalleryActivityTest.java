@@ -52,6 +52,7 @@ public class GalleryActivityTest {
         GalleryActivity a = open(200, TWO);
         TestServer.idleUntil(() -> grid(a).getChildCount() == 2);
         assertEquals(2, grid(a).getChildCount());
+        assertEquals(2, grid(a).getNumColumns());
         AlbumViewHolder second = (AlbumViewHolder) grid(a).getChildAt(1).getTag();
         assertEquals("Annual Fest", second.gallery_title.getText().toString());
         assertEquals("2024-02-10", second.gallery_count.getText().toString());
