@@ -25,11 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
     private final Prefs prefs = Prefs.with(RuntimeEnvironment.getApplication());
+    private ActivityController<DashboardActivity> c;
     private DashboardActivity a;
 
     @Before
@@ -37,7 +39,7 @@ public class DashboardActivityTest {
         TestServer.answer("getVersion", 200, "{\"success\":[]}");
         prefs.save("name", "Asha");
         prefs.save("email", "a@b.c");
-        a = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        a = (c = Robolectric.buildActivity(DashboardActivity.class).setup()).get();
     }
 
     private static void idle() {
@@ -127,7 +129,7 @@ public class DashboardActivityTest {
         return v.findViewById(R.id.tvClassWork).getVisibility() + "/" + v.findViewById(R.id.tvHomeWork).getVisibility();
     }
 
-    // work dialog: shows the work, hides each label by its own pic, closes
+    // work dialog: shows the work, hides each label by its own pic, closes, outlives a rotation
     @Test
     public void workDialog() {
         View v = show("pic:'',pic1:h.jpg");
@@ -138,5 +140,8 @@ public class DashboardActivityTest {
         assertNull(a.getSupportFragmentManager().findFragmentByTag("w"));
         v = show("pic:c.jpg,pic1:''");
         assertEquals(View.VISIBLE + "/" + View.GONE, labels(v));
+        a = c.recreate().get();
+        idle();
+        assertEquals("T ", text(a.getSupportFragmentManager().findFragmentByTag("w").requireView(), R.id.tvTitle));
     }
 }

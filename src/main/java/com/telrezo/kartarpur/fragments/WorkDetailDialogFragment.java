@@ -31,16 +31,22 @@ public class WorkDetailDialogFragment extends DialogFragment {
     private FragmentWorkDetailBinding binding;
     private StudentWorkResponse.Success work;
 
-    /** The dialog for one work; the caller shows it. */
+    /**
+     * The dialog for one work, kept in its arguments so that a recreated dialog has it too; the
+     * caller shows it.
+     */
     public static WorkDetailDialogFragment newInstance(StudentWorkResponse.Success work) {
         WorkDetailDialogFragment fragment = new WorkDetailDialogFragment();
-        fragment.work = work;
+        Bundle args = new Bundle();
+        args.putSerializable("work", work);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_work_detail, container, false);
+        work = (StudentWorkResponse.Success) requireArguments().getSerializable("work");
         return binding.getRoot();
     }
 

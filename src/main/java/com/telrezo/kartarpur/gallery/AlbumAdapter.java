@@ -77,6 +77,8 @@ class AlbumAdapter extends BaseAdapter {
             // The first picture is the cover; albums with no pictures skip the image load.
             if (albumList.get(position).getPic().size()>0) {
                 Glide.with(activity).load(APIUtils.GALLERY + albumList.get(position).getG_date() + "/" + albumList.get(position).getPic().get(0)).into(holder.galleryImage);
+            } else {
+                Glide.with(activity).clear(holder.galleryImage);
             }
 
         } catch (Exception e) {

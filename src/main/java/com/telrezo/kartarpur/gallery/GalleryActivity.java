@@ -55,9 +55,10 @@ public class GalleryActivity extends AppCompatActivity {
                             GeneralFunctions.dismissProgress();
                             if (response.code() == 200) {
                                 if (response.body() != null) {
-                                    // Appends to the list made in onResume, which the current
+                                    // Refills the list made in onResume, which the current
                                     // adapter also holds, so notifyDataSetChanged shows the new
                                     // albums.
+                                    albumList.clear();
                                     albumList.addAll(response.body().getSuccess());
                                     adapter.notifyDataSetChanged();
                                     // An empty but valid response shows the not-found text.
@@ -139,7 +140,7 @@ public class GalleryActivity extends AppCompatActivity {
                 // Only the first result is checked.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getGallery();
-                } else {
+                } else if (grantResults.length > 0) {
                     Toast.makeText(this, "You must accept permissions.", Toast.LENGTH_LONG).show();
                 }
                 break;

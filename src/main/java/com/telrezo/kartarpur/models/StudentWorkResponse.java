@@ -1,10 +1,12 @@
 package com.telrezo.kartarpur.models;
 
+import java.io.Serializable;
+
 /** Response of showStudentWork; the app reads single Success entries of it. */
 public class StudentWorkResponse {
 
     /** One piece of student work: topic, description, date and two pictures. */
-    public static class Success {
+    public static class Success implements Serializable {
         private String topic_name;
         private String description;
         private String date_of_making;

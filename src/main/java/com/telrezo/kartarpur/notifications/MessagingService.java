@@ -85,7 +85,7 @@ public class MessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // small icon, text, title, auto cancel, sound, content intent
-        notificationBuilder = new NotificationCompat.Builder(this,TAG)
+        notificationBuilder = new NotificationCompat.Builder(this,"ssic")
                 .setSmallIcon(R.mipmap.ic_launcher_round)
                 .setContentText(body)
                 .setContentTitle((CharSequence) title)

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.DataSetObserver;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,5 +125,23 @@ public class GalleryActivityTest {
         a.onRequestPermissionsResult(GalleryActivity.REQUEST_PERMISSION_KEY,
                 new String[] {WRITE_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_DENIED});
         assertEquals("You must accept permissions.", ShadowToast.getTextOfLatestToast());
+    }
+
+    // Branch: granting loads, and so does the resume after it; the albums show once.
+    @Test
+    public void grantThenResumeShowsAlbumsOnce() throws Exception {
+        shadowOf(app).denyPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
+        TestServer.answer("getStudentGallery", 200, TWO);
+        ActivityController<GalleryActivity> c = Robolectric.buildActivity(GalleryActivity.class).setup().pause();
+        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
+        c.get().onRequestPermissionsResult(GalleryActivity.REQUEST_PERMISSION_KEY,
+                new String[] {WRITE_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_GRANTED});
+        c.resume();
+        int[] loads = {0};
+        grid(c.get()).getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override public void onChanged() { loads[0]++; }
+        });
+        TestServer.idleUntil(() -> loads[0] == 2);
+        assertEquals(2, grid(c.get()).getAdapter().getCount());
     }
 }
