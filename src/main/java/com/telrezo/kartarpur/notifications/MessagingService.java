@@ -85,7 +85,7 @@ public class MessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         // small icon, text, title, auto cancel, sound, content intent
-        notificationBuilder = new NotificationCompat.Builder(this,"ssic")
+        notificationBuilder = new NotificationCompat.Builder(this,TAG)
                 .setSmallIcon(R.mipmap.ic_launcher_round)
                 .setContentText(body)
                 .setContentTitle((CharSequence) title)
@@ -131,7 +131,7 @@ public class MessagingService extends FirebaseMessagingService {
      * The notification is posted under id 0, replacing the earlier one from this path.
      */
     public void setChannel(String title,String message){
-        String CHANNEL_ID="ssic";
+        String CHANNEL_ID=TAG;
         NotificationManager notificationManager=
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The channel's user-visible name is the message body, and high importance is fixed at
