@@ -48,7 +48,7 @@ public class GalleryActivityTest {
         return a.findViewById(R.id.galleryGridView);
     }
 
-    // Job: albums from the server fill the grid with title and date; the request has the saved token.
+    // Albums from the server fill the grid with title and date; the request has the saved token.
     @Test
     public void showsAlbums() throws Exception {
         GalleryActivity a = open(200, TWO);
@@ -61,7 +61,7 @@ public class GalleryActivityTest {
         while (!"Bearer tok5".equals(TestServer.take("getStudentGallery").getHeader("Authorization"))) { }
     }
 
-    // Job: an album opens AlbumActivity, its picture opens GalleryPreview with the full URL, no action bar.
+    // An album opens AlbumActivity, its picture opens GalleryPreview with the full URL, no action bar.
     @Test
     public void opensAlbumAndPreview() throws Exception {
         GalleryActivity a = open(200, TWO);
@@ -81,7 +81,7 @@ public class GalleryActivityTest {
         assertFalse(p.getSupportActionBar().isShowing());
     }
 
-    // Branch: an empty list shows the not-found text.
+    // An empty list shows the not-found text.
     @Test
     public void emptyShowsNotFound() throws Exception {
         GalleryActivity a = open(200, "{\"success\":[]}");
@@ -90,7 +90,7 @@ public class GalleryActivityTest {
         assertEquals(View.VISIBLE, notFound.getVisibility());
     }
 
-    // Branch: 401 clears the session and finishes.
+    // 401 clears the session and finishes.
     @Test
     public void unauthorizedEndsSession() throws Exception {
         GalleryActivity a = open(401, "{}");
@@ -99,7 +99,7 @@ public class GalleryActivityTest {
         assertNull(Prefs.with(app).getString("token", null));
     }
 
-    // Branch: offline shows the panel; retry once online loads and hides it.
+    // Offline shows the panel; retry once online loads and hides it.
     @Test
     public void offlineThenRetry() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -117,7 +117,7 @@ public class GalleryActivityTest {
         assertEquals(2, grid(a).getAdapter().getCount());
     }
 
-    // Branch: a denied permission shows the toast.
+    // A denied permission shows the toast.
     @Test
     public void deniedPermissionToasts() {
         shadowOf(app).denyPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
@@ -127,7 +127,7 @@ public class GalleryActivityTest {
         assertEquals("You must accept permissions.", ShadowToast.getTextOfLatestToast());
     }
 
-    // Branch: granting loads, and so does the resume after it; the albums show once.
+    // Granting loads, and so does the resume after it; the albums show once.
     @Test
     public void grantThenResumeShowsAlbumsOnce() throws Exception {
         shadowOf(app).denyPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);

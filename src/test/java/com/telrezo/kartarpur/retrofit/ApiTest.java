@@ -23,7 +23,7 @@ public class ApiTest {
         return r;
     }
 
-    // Job: notice is a form POST with both headers, adm_no in the body and page in the query.
+    // notice is a form POST with both headers, adm_no in the body and page in the query.
     @Test
     public void noticeSendsFormAndHeaders() throws Exception {
         api().notice("Bearer t8", "application/json", "A 17", 3).execute();
@@ -36,7 +36,7 @@ public class ApiTest {
         assertTrue(r.getHeader("Content-Type").startsWith("application/x-www-form-urlencoded"));
     }
 
-    // Job: login posts its params map as form fields.
+    // login posts its params map as form fields.
     @Test
     public void loginSendsParams() throws Exception {
         TestServer.answer("login", 200, "{}");
@@ -49,7 +49,7 @@ public class ApiTest {
         assertTrue(r.getBody().readUtf8().contains("password=p%26w"));
     }
 
-    // Job: gallary GETs the album list and parses it with lenient Gson.
+    // gallary GETs the album list and parses it with lenient Gson.
     @Test
     public void gallaryParsesLenientJson() throws Exception {
         TestServer.answer("getStudentGallery", 200, "{success:[{title:'Sports Day',g_date:'2024-01-05',pic:['a.jpg','b.jpg']}]}");

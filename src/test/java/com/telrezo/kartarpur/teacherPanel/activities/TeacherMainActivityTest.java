@@ -59,7 +59,7 @@ public class TeacherMainActivityTest {
         assertEquals(Intent.ACTION_VIEW + "market://" + STORE, i.getAction() + i.getDataString());
     }
 
-    // Jobs 2-3: update check branches, offline banner, dismiss.
+    // Update check branches, offline banner, dismiss.
     @Test
     public void versionCheck() throws Exception {
         var a = start(200, V + "9.9\"}]}");
@@ -97,7 +97,7 @@ public class TeacherMainActivityTest {
         assertEquals(n, TestServer.SERVER.getRequestCount());
     }
 
-    // Jobs 1, 4, 5: header, fragment items, back.
+    // Header, fragment items, back.
     @Test
     public void drawerAndBack() {
         prefs.save("name", "Asha");
@@ -137,7 +137,7 @@ public class TeacherMainActivityTest {
         assertTrue(a.isFinishing());
     }
 
-    // Job 4: share, send, logout, settings.
+    // Share, send, logout, settings.
     @Test
     public void drawerActions() {
         var a = start(200, NO);
