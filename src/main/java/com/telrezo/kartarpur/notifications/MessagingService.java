@@ -35,21 +35,20 @@ public class MessagingService extends FirebaseMessagingService {
      * in a fresh task, so the app always reopens from the splash screen rather than on top of
      * screens already open.
      */
-    private void createNotificationChannel(String title, String messageBody) {
+    private void showNotification(String title, String messageBody) {
         Intent notificationIntent;
         notificationIntent = new Intent(this, SplashActivity.class);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity
                 (this, 0, notificationIntent, 0);
-        int icon = R.mipmap.ic_launcher_round;
         NotificationCompat.Builder mNotifyBuilder;
         NotificationManager mNotificationManager;
         // small icon, text, title, default priority, content intent, auto cancel
         mNotifyBuilder = new NotificationCompat.Builder(this, "12")
-                .setSmallIcon(icon)
+                .setSmallIcon(R.mipmap.ic_launcher_round)
                 .setContentText(messageBody)
-                .setContentTitle((CharSequence) title)
-                .setPriority(0)
+                .setContentTitle(title)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true);
         // Android O and above need a notification channel
@@ -58,7 +57,7 @@ public class MessagingService extends FirebaseMessagingService {
             // The channel id "12" has to match the id given to the builder above. On Android O and
             // later a notification is posted to the channel with that id.
             NotificationChannel mChannel =
-                    new android.app.NotificationChannel("12", "channel", importance);
+                    new NotificationChannel("12", "channel", importance);
             // The description comes from the title of the message being shown. Re-creating an
             // existing channel can update its description but not its importance.
             mChannel.setDescription(title);
@@ -88,7 +87,7 @@ public class MessagingService extends FirebaseMessagingService {
         notificationBuilder = new NotificationCompat.Builder(this,TAG)
                 .setSmallIcon(R.mipmap.ic_launcher_round)
                 .setContentText(body)
-                .setContentTitle((CharSequence) title)
+                .setContentTitle(title)
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)
                 .setContentIntent(pi);
@@ -113,7 +112,7 @@ public class MessagingService extends FirebaseMessagingService {
         // not stop the service.
         try {
             if (remoteMessage.getNotification() != null) {
-                createNotificationChannel(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
+                showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -131,12 +130,11 @@ public class MessagingService extends FirebaseMessagingService {
      * The notification is posted under id 0, replacing the earlier one from this path.
      */
     public void setChannel(String title,String message){
-        String CHANNEL_ID=TAG;
         NotificationManager notificationManager=
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The channel's user-visible name is the message body, and high importance is fixed at
         // creation.
-        NotificationChannel notificationChannel=new NotificationChannel(CHANNEL_ID, message,
+        NotificationChannel notificationChannel=new NotificationChannel(TAG, message,
                 NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription(title);
         notificationChannel.enableLights(true);
