@@ -116,8 +116,7 @@ FragmentManager fragmentManager;
             e.printStackTrace();
         }
         if(packageInfo != null){
-            String version = packageInfo.versionName;
-            getVersion(version);
+            getVersion(packageInfo.versionName);
         }
     }
     @Override
@@ -269,8 +268,7 @@ FragmentManager fragmentManager;
             i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             // Sharing sends the web store link as plain text, while nav_send opens the market:
             // scheme directly.
-            String sAux = "https://play.google.com/store/apps/details?id="+getPackageName();
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+getPackageName());
             startActivity(Intent.createChooser(i, "Choose One"));
 
         } else if (id == R.id.nav_send) {
