@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.telrezo.kartarpur.R;
@@ -57,9 +55,9 @@ class AlbumAdapter extends BaseAdapter {
             holder = new AlbumViewHolder();
             rowView = LayoutInflater.from(activity).inflate(R.layout.album_row, parent, false);
 
-            holder.galleryImage = (ImageView) rowView.findViewById(R.id.galleryImage);
-            holder.gallery_count = (TextView) rowView.findViewById(R.id.gallery_count);
-            holder.gallery_title = (TextView) rowView.findViewById(R.id.gallery_title);
+            holder.galleryImage = rowView.findViewById(R.id.galleryImage);
+            holder.gallery_count = rowView.findViewById(R.id.gallery_count);
+            holder.gallery_title = rowView.findViewById(R.id.gallery_title);
 
             rowView.setTag(holder);
         } else {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.telrezo.kartarpur.R;
@@ -54,7 +53,7 @@ class SingleAlbumAdapter extends BaseAdapter {
             holder = new SingleAlbumViewHolder();
             rowView = LayoutInflater.from(activity).inflate(R.layout.single_album_row, parent, false);
 
-            holder.galleryImage = (ImageView) rowView.findViewById(R.id.galleryImage);
+            holder.galleryImage = rowView.findViewById(R.id.galleryImage);
 
             rowView.setTag(holder);
         } else {
